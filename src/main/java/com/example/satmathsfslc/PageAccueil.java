@@ -1,0 +1,56 @@
+package com.example.satmathsfslc;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class PageAccueil extends AppCompatActivity {
+    Button btNumerique, btGeometrique, btNumeriqueExercise, btGeometriqueExercise;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_page_accueil);
+
+        btNumerique = (Button) findViewById(R.id.btNumerique);
+        btGeometrique = (Button) findViewById(R.id.btGeometrique);
+        btNumeriqueExercise  = (Button) findViewById(R.id.btNumeriqueExercise);
+        btGeometriqueExercise  = (Button) findViewById(R.id.btGeometriqueExercise);
+
+
+        btNumerique.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), ActiviteNumerique.class);
+                startActivity(i);
+            }
+        });
+
+        btGeometrique.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), ActiviteGeometrique.class);
+                startActivity(i);
+            }
+        });
+
+        btNumeriqueExercise.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), ExerciceNumerique.class);
+                startActivity(i);
+            }
+        });
+
+        btGeometriqueExercise.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), ExerciceGeometrique.class);
+                startActivity(i);
+            }
+        });
+    }
+}
