@@ -31,7 +31,7 @@ public class ExerciceNumerique extends AppCompatActivity {
     private RadioButton rb2;
     private RadioButton rb3;
     private Button btnNext;
-    private List<QuestionModel> questionsList;
+    List<QuestionModel> questionsList;
     private QuestionModel currentQuestion;
     ColorStateList dfRbColor;
     int qCounter = 0;
@@ -42,7 +42,7 @@ public class ExerciceNumerique extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_exercice_numerique);
+        setContentView(layoutId());
 
         questionsList = new ArrayList<>();
 
@@ -87,6 +87,13 @@ public class ExerciceNumerique extends AppCompatActivity {
                 }
             }
         });
+    }
+
+    /**
+     * The layout that onCreate sets. Quizzes built on this flow name their own.
+     */
+    int layoutId() {
+        return R.layout.activity_exercice_numerique;
     }
 
     private void checkAnswer() {
@@ -172,7 +179,7 @@ public class ExerciceNumerique extends AppCompatActivity {
      * Appends 54 questions, 18 problems times 3, all built from a single draw of random figures.
      * In each triple the final constructor argument names the position of the correct option.
      */
-    private void addQuestions() {
+    void addQuestions() {
         Random random = new Random();
         int i = random.nextInt(50) + 1;
         int i1 = random.nextInt(50) + 1;
@@ -231,9 +238,9 @@ public class ExerciceNumerique extends AppCompatActivity {
         double losspourcent = (Math.round((amountgain * 100 / amountarticle) * (Math.pow(10, 3)))) / (Math.pow(10, 3));
 
         // The last argument is the 1-based position of the correct option among the three.
-        questionsList.add(new QuestionModel("Man bought an article for " + amountarticle + " Frs and sold it for " + sellsloss + " Frs. Calculate his gain%", gainpourcent + "%", (rateincrease + losspourcent) + "%", rateincrease + "%", 1));
-        questionsList.add(new QuestionModel("Man bought an article for " + amountarticle + " Frs and sold it for " + sellsloss + " Frs. Calculate his gain%", (rateincrease + losspourcent) + "%", gainpourcent + "%", rateincrease + "%", 2));
-        questionsList.add(new QuestionModel("Man bought an article for " + amountarticle + " Frs and sold it for " + sellsloss + " Frs. Calculate his gain%", (rateincrease + losspourcent) + "%", rateincrease + "%", gainpourcent + "%", 3));
+        questionsList.add(new QuestionModel("Man bought an article for " + amountarticle + " Frs and sold it for " + sellsgain + " Frs. Calculate his gain%", gainpourcent + "%", (rateincrease + losspourcent) + "%", rateincrease + "%", 1));
+        questionsList.add(new QuestionModel("Man bought an article for " + amountarticle + " Frs and sold it for " + sellsgain + " Frs. Calculate his gain%", (rateincrease + losspourcent) + "%", gainpourcent + "%", rateincrease + "%", 2));
+        questionsList.add(new QuestionModel("Man bought an article for " + amountarticle + " Frs and sold it for " + sellsgain + " Frs. Calculate his gain%", (rateincrease + losspourcent) + "%", rateincrease + "%", gainpourcent + "%", 3));
 
         questionsList.add(new QuestionModel("Man bought an article for " + amountarticle + " Frs and sold it for " + sellsloss + " Frs. Calculate his loss%", losspourcent + "%", (rateincrease + losspourcent) + "%", rateincrease + "%", 1));
         questionsList.add(new QuestionModel("Man bought an article for " + amountarticle + " Frs and sold it for " + sellsloss + " Frs. Calculate his loss%", (rateincrease + losspourcent) + "%", losspourcent + "%", rateincrease + "%", 2));

@@ -8,7 +8,7 @@ import android.widget.Button;
 import androidx.appcompat.app.AppCompatActivity;
 
 public class PageAccueil extends AppCompatActivity {
-    Button btNumerique, btGeometrique, btNumeriqueExercise, btGeometriqueExercise;
+    Button btNumerique, btGeometrique, btNumeriqueExercise, btGeometriqueExercise, btPrepaExam, btStatistique;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -19,6 +19,8 @@ public class PageAccueil extends AppCompatActivity {
         btGeometrique = (Button) findViewById(R.id.btGeometrique);
         btNumeriqueExercise  = (Button) findViewById(R.id.btNumeriqueExercise);
         btGeometriqueExercise  = (Button) findViewById(R.id.btGeometriqueExercise);
+        btPrepaExam = (Button) findViewById(R.id.btPrepaExam);
+        btStatistique = (Button) findViewById(R.id.btStatistique);
 
 
         btNumerique.setOnClickListener(new View.OnClickListener() {
@@ -49,6 +51,22 @@ public class PageAccueil extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 Intent i = new Intent(getApplicationContext(), ExerciceGeometrique.class);
+                startActivity(i);
+            }
+        });
+
+        btPrepaExam.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), PrepaExam.class);
+                startActivity(i);
+            }
+        });
+
+        btStatistique.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent i = new Intent(getApplicationContext(), Statistique.class);
                 startActivity(i);
             }
         });
