@@ -275,9 +275,9 @@ public class ExerciceGeometrique extends AppCompatActivity {
         questionsList.add(new QuestionModel("The big base of a trapezium is "+bigbase +"cm, the small base is " +smallbase+"cm and the height is "+trapeziumheight+"cm . Find the area", + trapeziumperimeter +"cm²", +  trapeziumarea+"cm²", + trapeziumside3 +"cm²", 2));
         questionsList.add(new QuestionModel("The big base of a trapezium is "+bigbase +"cm, the small base is " +smallbase+"cm  and the height is "+trapeziumheight+"cm. Find the area",+ trapeziumperimeter +"cm²", +  trapeziumside3 +"cm²",+ trapeziumarea +"cm²", + 3));
 
-        questionsList.add(new QuestionModel("Three sides of a trapezium are " +trapeziumside1+"cm, "+trapeziumside2+"cm and "+trapeziumside3+"cm. Find the fourth side",+ trapeziumside4+"cm",+ trapeziumperimeter +"cm", +  trapeziumside3 +"cm", 1));
-        questionsList.add(new QuestionModel("Three sides of a trapezium are " +trapeziumside1+"cm, "+trapeziumside2+"cm and "+trapeziumside3+"cm. Find the fourth side",+ trapeziumperimeter +"cm", +  trapeziumside4+"cm", + trapeziumside3 +"cm", 2));
-        questionsList.add(new QuestionModel("Three sides of a trapezium are " +trapeziumside1+"cm, "+trapeziumside2+"cm and "+trapeziumside3+"cm. Find the fourth side",+ trapeziumperimeter +"cm", +  trapeziumside3 +"cm",+ trapeziumside4+"cm", + 3));
+        questionsList.add(new QuestionModel("Three sides of a trapezium are " +trapeziumside1+"cm, "+trapeziumside2+"cm and "+trapeziumside3+"cm and the Perimeter is "+trapeziumperimeter+"cm. Find the fourth side",+ trapeziumside4+"cm",+ trapeziumperimeter +"cm", +  trapeziumside3 +"cm", 1));
+        questionsList.add(new QuestionModel("Three sides of a trapezium are " +trapeziumside1+"cm, "+trapeziumside2+"cm and "+trapeziumside3+"cm and the Perimeter is "+trapeziumperimeter+"cm. Find the fourth side",+ trapeziumperimeter +"cm", +  trapeziumside4+"cm", + trapeziumside3 +"cm", 2));
+        questionsList.add(new QuestionModel("Three sides of a trapezium are " +trapeziumside1+"cm, "+trapeziumside2+"cm and "+trapeziumside3+"cm and the Perimeter is "+trapeziumperimeter+"cm. Find the fourth side",+ trapeziumperimeter +"cm", +  trapeziumside3 +"cm",+ trapeziumside4+"cm", + 3));
 
 
         questionsList.add(new QuestionModel("The sides of a trapezium are " +trapeziumside1+"cm, "+trapeziumside2+"cm, "+trapeziumside3+"cm and "+trapeziumside4+"cm. Find the Perimeter",+ trapeziumperimeter+"cm",+ trapeziumside1 +"cm", +  trapeziumside3 +"cm", 1));

@@ -86,6 +86,33 @@ public class QuizTest {
         playsTenQuestions(StatistiqueType2.class);
     }
 
+    @Test
+    public void trapeziumFourthSideStemsStateThePerimeter() {
+        // About 3 questions in 109 ask for the fourth side: 100 quizzes of ten all but surely show one.
+        for (int run = 0; run < 100; run++) {
+            Activity quiz = Robolectric.buildActivity(ExerciceGeometrique.class).setup().get();
+            RadioButton[] options = {quiz.findViewById(R.id.rb1), quiz.findViewById(R.id.rb2), quiz.findViewById(R.id.rb3)};
+            for (int n = 1; n <= 10; n++) {
+                String stem = text(quiz, R.id.textQuestion);
+                options[0].performClick();
+                quiz.findViewById(R.id.btnNext).performClick();
+                if (stem.contains("Find the fourth side")) {
+                    int[] f = Pattern.compile("\\d+").matcher(stem).results()
+                            .mapToInt(m -> Integer.parseInt(m.group())).toArray();
+                    assertEquals(stem, 4, f.length);
+                    for (RadioButton option : options) {
+                        if (option.getCurrentTextColor() == Color.GREEN) {
+                            assertEquals(stem, (f[3] - f[0] - f[1] - f[2]) + "cm", option.getText().toString());
+                            return;
+                        }
+                    }
+                }
+                quiz.findViewById(R.id.btnNext).performClick();
+            }
+        }
+        throw new AssertionError("no \"Find the fourth side\" question in 1000");
+    }
+
     /**
      * Over many draws, checks that each question whose stem contains stemPart marks as correct the
      * option whose value the stem's figures give.
