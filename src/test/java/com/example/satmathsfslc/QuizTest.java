@@ -30,6 +30,11 @@ public class QuizTest {
         return ((TextView) quiz.findViewById(id)).getText().toString();
     }
 
+    /** The whole numbers that a question's stem states, in order. */
+    private static int[] figures(String stem) {
+        return Pattern.compile("\\d+").matcher(stem).results().mapToInt(m -> Integer.parseInt(m.group())).toArray();
+    }
+
     /**
      * Answers ten questions, choosing option 1, 2, 3 in turn, and checks the marking, the score
      * and the button at each step.
@@ -97,8 +102,7 @@ public class QuizTest {
                 options[0].performClick();
                 quiz.findViewById(R.id.btnNext).performClick();
                 if (stem.contains("Find the fourth side")) {
-                    int[] f = Pattern.compile("\\d+").matcher(stem).results()
-                            .mapToInt(m -> Integer.parseInt(m.group())).toArray();
+                    int[] f = figures(stem);
                     assertEquals(stem, 4, f.length);
                     for (RadioButton option : options) {
                         if (option.getCurrentTextColor() == Color.GREEN) {
@@ -128,8 +132,7 @@ public class QuizTest {
             if (!question.getQuestion().contains(stemPart)) {
                 continue;
             }
-            int[] figures = Pattern.compile("\\d+").matcher(question.getQuestion()).results()
-                    .mapToInt(m -> Integer.parseInt(m.group())).toArray();
+            int[] figures = figures(question.getQuestion());
             double expected = answer.applyAsDouble(figures);
             String[] options = {question.getOption1(), question.getOption2(), question.getOption3()};
             Matcher value = Pattern.compile("-?[\\d.]+").matcher(options[question.getCorrectAnsNo() - 1]);
