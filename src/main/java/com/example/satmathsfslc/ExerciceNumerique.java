@@ -227,7 +227,7 @@ public class ExerciceNumerique extends AppCompatActivity {
         double newamountdecrease = amountincrease - increase;
 
         int amountarticle = random.nextInt(1000000) + 1000;
-        int amountgain = random.nextInt(500000) + 500;
+        int amountgain = random.nextInt(Math.min(500000, amountarticle - 500)) + 500;
 
         int sellsgain = amountarticle + amountgain;
         int sellsloss = amountarticle - amountgain;

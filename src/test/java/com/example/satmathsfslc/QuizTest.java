@@ -144,9 +144,10 @@ public class QuizTest {
     }
 
     @Test
-    public void gainPercentStemsStateTheSalePriceOfTheGain() {
-        // bought, sold: the gain% in whole numbers, as the quiz computes it
+    public void gainAndLossPercentStemsStateTheirSalePrice() {
+        // bought, sold: the gain% or loss% in whole numbers, as the quiz computes it
         marksTheAnswerOfItsFigures(ExerciceNumerique.class, "gain%", f -> (f[1] - f[0]) * 100 / f[0]);
+        marksTheAnswerOfItsFigures(ExerciceNumerique.class, "loss%", f -> (f[0] - f[1]) * 100 / f[0]);
     }
 
     @Test
