@@ -166,8 +166,7 @@ public class ExerciceGeometrique extends AppCompatActivity {
 
         if(qCounter<totalQuestions){
 
-            // This evaluates to val itself, an index in the range 0 to size minus 1.
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion = questionsList.get(val);
 
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());

@@ -156,7 +156,7 @@ public class ExerciceNumerique extends AppCompatActivity {
         // After totalQuestions questions have been shown, the next advance closes the activity
         // instead.
         if (qCounter < totalQuestions) {
-            currentQuestion = questionsList.get(Integer.parseInt(String.valueOf(val)));
+            currentQuestion = questionsList.get(val);
 
             tvQuestion.setText(currentQuestion.getQuestion());
             rb1.setText(currentQuestion.getOption1());
