@@ -210,16 +210,16 @@ public class ExerciceNumerique extends AppCompatActivity {
 
         // At most 1009 × 309 = 311,781, so no overflow. Integer division truncates. Example: 100
         // boys with food for 30 days, joined by 50 more, gives 3000 / 150 = 20 days.
-        int i2 = (nbboys * nbday) / (nbboys + nbboysarrives);
-        double nbdayarrives = (Math.round((i2) * (Math.pow(10, 2)))) / (Math.pow(10, 2));
+        int wholenbdayarrives = (nbboys * nbday) / (nbboys + nbboysarrives);
+        double nbdayarrives = (Math.round(wholenbdayarrives * (Math.pow(10, 2)))) / (Math.pow(10, 2));
 
         int amountincrease = random.nextInt(1000000) + 1000;
         int rateincrease = random.nextInt(90) + 5;
 
         // At most 94 × 1,000,999 = 94,093,906, which fits in int. Example: 20 % of 5000 gives
         // 1000.
-        int i3 = (rateincrease * amountincrease) / 100;
-        double increase = (Math.round((i3) * (Math.pow(10, 2)))) / (Math.pow(10, 2));
+        int wholeincrease = (rateincrease * amountincrease) / 100;
+        double increase = (Math.round(wholeincrease * (Math.pow(10, 2)))) / (Math.pow(10, 2));
 
         // Example: 5000 Frs changed by 20 % gives 6000.0 after the increase and 4000.0 after the
         // decrease.
