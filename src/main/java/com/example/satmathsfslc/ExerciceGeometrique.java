@@ -198,8 +198,6 @@ public class ExerciceGeometrique extends AppCompatActivity {
         // correct value placed at option 1, 2 and 3, and the last argument names that position. A
         // random pick therefore also varies where the right answer sits.
         Random random = new Random();
-        int i = random.nextInt(200) + 1;
-        int i1 = random.nextInt(50) + 1;
         int width = random.nextInt(500) + 1;
         int kwidth = random.nextInt(200) + 1;
         // Adding a positive offset to width guarantees the length is always strictly greater than

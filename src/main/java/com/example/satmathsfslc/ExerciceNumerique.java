@@ -181,8 +181,6 @@ public class ExerciceNumerique extends AppCompatActivity {
      */
     void addQuestions() {
         Random random = new Random();
-        int i = random.nextInt(50) + 1;
-        int i1 = random.nextInt(50) + 1;
         // Ranges: 5..504 packets at 1000..5999 Frs each.
         int nbpacket = random.nextInt(500) + 5;
         int costonepacket = random.nextInt(5000) + 1000;
