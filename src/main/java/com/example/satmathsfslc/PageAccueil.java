@@ -15,12 +15,12 @@ public class PageAccueil extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_page_accueil);
 
-        btNumerique = (Button) findViewById(R.id.btNumerique);
-        btGeometrique = (Button) findViewById(R.id.btGeometrique);
-        btNumeriqueExercise  = (Button) findViewById(R.id.btNumeriqueExercise);
-        btGeometriqueExercise  = (Button) findViewById(R.id.btGeometriqueExercise);
-        btPrepaExam = (Button) findViewById(R.id.btPrepaExam);
-        btStatistique = (Button) findViewById(R.id.btStatistique);
+        btNumerique = findViewById(R.id.btNumerique);
+        btGeometrique = findViewById(R.id.btGeometrique);
+        btNumeriqueExercise  = findViewById(R.id.btNumeriqueExercise);
+        btGeometriqueExercise  = findViewById(R.id.btGeometriqueExercise);
+        btPrepaExam = findViewById(R.id.btPrepaExam);
+        btStatistique = findViewById(R.id.btStatistique);
 
 
         btNumerique.setOnClickListener(new View.OnClickListener() {

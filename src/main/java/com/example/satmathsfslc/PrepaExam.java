@@ -53,7 +53,7 @@ public class PrepaExam extends AppCompatActivity {
             @Override
             public void onClick(View view) {
                 String txt = spinner.getSelectedItem().toString();
-                PDFView pdfView = (PDFView) findViewById(R.id.AfficherContenu);
+                PDFView pdfView = findViewById(R.id.AfficherContenu);
 
 
                 if(txt == "Entrainement Figure Géométrique") {

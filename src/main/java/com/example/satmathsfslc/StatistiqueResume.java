@@ -14,7 +14,7 @@ public class StatistiqueResume extends AppCompatActivity {
         setContentView(R.layout.activity_statistique_resume);
 
 
-        PDFView pdfView = (PDFView) findViewById(R.id.statistiqueResume);
+        PDFView pdfView = findViewById(R.id.statistiqueResume);
         pdfView.fromAsset("statistique.pdf").load();
 
 
