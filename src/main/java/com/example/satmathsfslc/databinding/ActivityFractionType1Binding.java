@@ -78,39 +78,39 @@ public final class ActivityFractionType1Binding implements ViewBinding {
         // Always holds the id just searched for, which is the one throwNull reports.
         int id;
         id = R.id.btnNext;
-        Button btnNext = (Button) ViewBindings.findChildViewById(rootView, id);
+        Button btnNext = ViewBindings.findChildViewById(rootView, id);
         if (btnNext == null) throwNull(rootView, id);
 
         id = R.id.layout;
-        LinearLayout layout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+        LinearLayout layout = ViewBindings.findChildViewById(rootView, id);
         if (layout == null) throwNull(rootView, id);
 
         id = R.id.radioGroup;
-        RadioGroup radioGroup = (RadioGroup) ViewBindings.findChildViewById(rootView, id);
+        RadioGroup radioGroup = ViewBindings.findChildViewById(rootView, id);
         if (radioGroup == null) throwNull(rootView, id);
 
         id = R.id.rb1;
-        RadioButton rb1 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+        RadioButton rb1 = ViewBindings.findChildViewById(rootView, id);
         if (rb1 == null) throwNull(rootView, id);
 
         id = R.id.rb2;
-        RadioButton rb2 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+        RadioButton rb2 = ViewBindings.findChildViewById(rootView, id);
         if (rb2 == null) throwNull(rootView, id);
 
         id = R.id.rb3;
-        RadioButton rb3 = (RadioButton) ViewBindings.findChildViewById(rootView, id);
+        RadioButton rb3 = ViewBindings.findChildViewById(rootView, id);
         if (rb3 == null) throwNull(rootView, id);
 
         id = R.id.textQuestion;
-        TextView textQuestion = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textQuestion = ViewBindings.findChildViewById(rootView, id);
         if (textQuestion == null) throwNull(rootView, id);
 
         id = R.id.textQuestionNo;
-        TextView textQuestionNo = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textQuestionNo = ViewBindings.findChildViewById(rootView, id);
         if (textQuestionNo == null) throwNull(rootView, id);
 
         id = R.id.textScore;
-        TextView textScore = (TextView) ViewBindings.findChildViewById(rootView, id);
+        TextView textScore = ViewBindings.findChildViewById(rootView, id);
         if (textScore == null) throwNull(rootView, id);
 
         return new ActivityFractionType1Binding((ConstraintLayout) rootView, btnNext, layout,
